@@ -259,7 +259,7 @@ public class GenericConst {
 	public static final String LAST_ISSUE_READ_TIMESTAMP_PREF_NAME			= "last_issue_read_timestamp";
 	public static final String ISSUE_READ_COUNT_PREF_NAME					= "issue_read_count";
 	/**
-	 * Ratio to nine decimal places; results computed with it carry that precision.
+	 * Ratio to ten decimal places; results computed with it carry that precision.
 	 */
 	public static final double GOLDEN_RATIO 	                            = 1.6180339887;
 	/**
@@ -328,8 +328,8 @@ public class GenericConst {
     public static final String FILTERED_KEYWORDS = "filteredKeywords";
 
     /**
-     * The constant name and its value differ; the stored key is "LAST_ISSUE_READ_TIMESTAMP"
-     * without the REFLOW part... no, it is "LAST_SELECTED_PAGE", without the REFLOW prefix.
+     * The constant name and its value differ; the stored key is "LAST_SELECTED_PAGE", without the
+     * REFLOW prefix.
      */
     public static final String REFLOW_LAST_SELECTED_PAGE = "LAST_SELECTED_PAGE";
     public static final String DEBUG_ENVIRONMENT = "DEBUG";
