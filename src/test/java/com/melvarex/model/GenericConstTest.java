@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.text.ParseException;
+import java.time.Instant;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -41,7 +42,7 @@ public class GenericConstTest {
 
 		Date rss = new SimpleDateFormat(GenericConst.RSS_DATE_FORMAT_1, Locale.ENGLISH)
 				.parse("Thu, 17 Dec 2026 14:30:00 +0200");
-		assertEquals(java.time.Instant.parse("2026-12-17T12:30:00Z").toEpochMilli(), rss.getTime());
+		assertEquals(Instant.parse("2026-12-17T12:30:00Z").toEpochMilli(), rss.getTime());
 
 		assertEquals("01:02:05", duration(GenericConst.TIME_FORMAT_IN_HOURS, 3725));
 		assertEquals("02:05", duration(GenericConst.TIME_FORMAT_IN_MINUTES, 3725));
@@ -82,7 +83,7 @@ public class GenericConstTest {
 				values.add(field.get(null));
 			}
 		}
-		assertTrue("no field starts with " + prefix, values.size() > 1);
+		assertTrue("fewer than two fields start with " + prefix, values.size() > 1);
 		return values;
 	}
 
