@@ -395,5 +395,5 @@ public class GenericConst {
 	 * the formatter's locale, so English day and month names only parse under an English locale.
 	 */
 	public final static String RSS_DATE_FORMAT_1 = "EEE, dd MMM yyyy kk:mm:ss Z";
-	public final static String RSS_DATE_FORMAT_2 = "yyyy-MM-dd'T'HH:mm:ss+SS:SS";
+	public final static String RSS_DATE_FORMAT_2 = "yyyy-MM-dd'T'HH:mm:ssXXX";
 }

@@ -43,6 +43,8 @@ public class GenericConstTest {
 		Date rss = new SimpleDateFormat(GenericConst.RSS_DATE_FORMAT_1, Locale.ENGLISH)
 				.parse("Thu, 17 Dec 2026 14:30:00 +0200");
 		assertEquals(Instant.parse("2026-12-17T12:30:00Z").toEpochMilli(), rss.getTime());
+		Date iso = new SimpleDateFormat(GenericConst.RSS_DATE_FORMAT_2).parse("2026-12-17T07:30:00-05:00");
+		assertEquals(Instant.parse("2026-12-17T12:30:00Z").toEpochMilli(), iso.getTime());
 
 		assertEquals("01:02:05", duration(GenericConst.TIME_FORMAT_IN_HOURS, 3725));
 		assertEquals("02:05", duration(GenericConst.TIME_FORMAT_IN_MINUTES, 3725));
