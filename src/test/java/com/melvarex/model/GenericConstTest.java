@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.text.ParseException;
-import java.time.Instant;
 import java.text.SimpleDateFormat;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -40,11 +40,12 @@ public class GenericConstTest {
 		assertEquals(17, day.get(Calendar.DAY_OF_MONTH));
 		assertEquals(0, day.get(Calendar.MINUTE));
 
+		long halfPastNoonUtc = Instant.parse("2026-12-17T12:30:00Z").toEpochMilli();
 		Date rss = new SimpleDateFormat(GenericConst.RSS_DATE_FORMAT_1, Locale.ENGLISH)
 				.parse("Thu, 17 Dec 2026 14:30:00 +0200");
-		assertEquals(Instant.parse("2026-12-17T12:30:00Z").toEpochMilli(), rss.getTime());
+		assertEquals(halfPastNoonUtc, rss.getTime());
 		Date iso = new SimpleDateFormat(GenericConst.RSS_DATE_FORMAT_2).parse("2026-12-17T07:30:00-05:00");
-		assertEquals(Instant.parse("2026-12-17T12:30:00Z").toEpochMilli(), iso.getTime());
+		assertEquals(halfPastNoonUtc, iso.getTime());
 
 		assertEquals("01:02:05", duration(GenericConst.TIME_FORMAT_IN_HOURS, 3725));
 		assertEquals("02:05", duration(GenericConst.TIME_FORMAT_IN_MINUTES, 3725));
