@@ -19,7 +19,8 @@ import java.util.TimeZone;
 import org.junit.Test;
 
 /**
- * One test a job that the constants serve.
+ * Checks the constants as the app uses them: request URL, date and duration patterns, asset path
+ * and codes, distinct keys within each group, and page ratios.
  */
 public class GenericConstTest {
 
